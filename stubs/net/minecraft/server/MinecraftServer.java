@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.16.5: a server, which here only holds its command manager. */
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+}
