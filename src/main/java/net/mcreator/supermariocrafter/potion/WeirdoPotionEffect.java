@@ -6,7 +6,7 @@ import net.minecraft.potion.EffectType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Weird Mushroom power-up, which Mini clears.
+ * The Weirdo power-up, which Mini clears.
  */
 @SuperMarioCrafterModElements.ModElement.Tag
 public class WeirdoPotionEffect extends SuperMarioCrafterModElements.ModElement {
