@@ -79,14 +79,15 @@ public final class StandInHost {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
-		REGISTRIES.forEach(StandInHost::register);
+		List<Field> holders = annotatedFields(ObjectHolder.class);
+		REGISTRIES.forEach(registry -> register(registry, holders));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) {
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders) {
 		MOD_BUS.post(new RegistryEvent.Register<>(registry));
-		for (Field field : annotatedFields(ObjectHolder.class)) {
+		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				setStatic(field, value);
