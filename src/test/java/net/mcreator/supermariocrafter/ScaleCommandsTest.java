@@ -88,11 +88,16 @@ class ScaleCommandsTest {
 	}
 
 	@Test
-	void miniOffScalesByFourWithPlayerAbilitiesAndByTwoWithout() {
-		MiniOffProcedureProcedure.executeProcedure(dependencies());
+	void miniOffUndoesMiniOnsFactorWhateverThePlayerAbilitiesRule() {
 		setRule(UsePlayerAbilitiesGameRule.gamerule, true);
+		MiniOnProcedureProcedure.executeProcedure(dependencies());
 		MiniOffProcedureProcedure.executeProcedure(dependencies());
-		assertEquals(Arrays.asList("scale multiply 2", "scale divide pehkui:motion 2", "scale multiply 4", "scale divide pehkui:motion 4"), sent());
+		setRule(UsePlayerAbilitiesGameRule.gamerule, false);
+		setRule(VanillaPowerUpsGameRule.gamerule, true);
+		MiniOnProcedureProcedure.executeProcedure(dependencies());
+		MiniOffProcedureProcedure.executeProcedure(dependencies());
+		assertEquals(Arrays.asList("scale divide 2", "scale multiply pehkui:motion 2", "scale multiply 2", "scale divide pehkui:motion 2", "scale divide 4",
+				"scale multiply pehkui:motion 4", "scale multiply 4", "scale divide pehkui:motion 4"), sent());
 	}
 
 	@Test

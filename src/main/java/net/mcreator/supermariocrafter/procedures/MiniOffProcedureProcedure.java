@@ -3,14 +3,14 @@ package net.mcreator.supermariocrafter.procedures;
 import java.util.Map;
 
 import net.mcreator.supermariocrafter.SuperMarioCrafterMod;
-import net.mcreator.supermariocrafter.world.UsePlayerAbilitiesGameRule;
+import net.mcreator.supermariocrafter.world.VanillaPowerUpsGameRule;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IWorld;
 
 /**
- * The factor is 4 when UsePlayerAbilitiesGameRule is on and 2 otherwise. Both commands use the
- * same factor.
+ * The factor is 4 when VanillaPowerUpsGameRule is on and 2 otherwise, as in MiniOn. Both commands
+ * use the same factor.
  */
 public class MiniOffProcedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -29,7 +29,7 @@ public class MiniOffProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Example with 4: a plain scale of 0.25 becomes 1 and a motion scale of 4 becomes 1.
-		if (world.func_72912_H().func_82574_x().func_223586_b(UsePlayerAbilitiesGameRule.gamerule)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanillaPowerUpsGameRule.gamerule)) {
 			// The plain scale is multiplied before motion is divided. Each command is skipped
 			// silently when no server is returned.
 			if (!((Entity) entity).field_70170_p.field_72995_K) {

@@ -4,7 +4,7 @@ import net.mcreator.supermariocrafter.SuperMarioCrafterModElements;
 import net.minecraft.world.GameRules;
 
 /**
- * The usePlayerAbilities game rule, off by default. MiniOff scales by 4 with it on and by 2 with it off.
+ * The usePlayerAbilities game rule, off by default. No procedure reads it.
  */
 @SuperMarioCrafterModElements.ModElement.Tag
 public class UsePlayerAbilitiesGameRule extends SuperMarioCrafterModElements.ModElement {

@@ -4,7 +4,7 @@ import net.mcreator.supermariocrafter.SuperMarioCrafterModElements;
 import net.minecraft.world.GameRules;
 
 /**
- * The vanillaPowerUps game rule, off by default. With it on, MiniOn only scales by 4.
+ * The vanillaPowerUps game rule, off by default. With it on, MiniOn only scales by 4 and MiniOff undoes that.
  */
 @SuperMarioCrafterModElements.ModElement.Tag
 public class VanillaPowerUpsGameRule extends SuperMarioCrafterModElements.ModElement {
