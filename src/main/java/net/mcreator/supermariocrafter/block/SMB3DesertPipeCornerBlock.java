@@ -56,7 +56,7 @@ public class SMB3DesertPipeCornerBlock extends SuperMarioCrafterModElements.ModE
 			// An empty loot result still drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

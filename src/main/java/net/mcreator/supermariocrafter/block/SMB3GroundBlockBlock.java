@@ -57,7 +57,7 @@ public class SMB3GroundBlockBlock extends SuperMarioCrafterModElements.ModElemen
 			// Falls back to one of itself when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class SMB3SkyBlockOrangeBlock extends SuperMarioCrafterModElements.ModEle
 			// Only an empty loot result falls back to dropping one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SMB3SnowBlockBlock extends SuperMarioCrafterModElements.ModElement 
 			// With no loot-table drops, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class SMB3UnderwaterBlockBlock extends SuperMarioCrafterModElements.ModEl
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class SMBAirshipPillarBlock extends SuperMarioCrafterModElements.ModEleme
 			// Falls back to one of this block when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

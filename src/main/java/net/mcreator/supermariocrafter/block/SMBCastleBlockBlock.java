@@ -59,7 +59,7 @@ public class SMBCastleBlockBlock extends SuperMarioCrafterModElements.ModElement
 			// An empty loot result still drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

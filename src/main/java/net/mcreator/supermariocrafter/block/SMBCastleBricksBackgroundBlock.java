@@ -59,7 +59,7 @@ public class SMBCastleBricksBackgroundBlock extends SuperMarioCrafterModElements
 			// Only an empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

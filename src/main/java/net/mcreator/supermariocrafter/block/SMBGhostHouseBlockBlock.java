@@ -61,7 +61,7 @@ public class SMBGhostHouseBlockBlock extends SuperMarioCrafterModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SMBGroundBlockBlock extends SuperMarioCrafterModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class SMBSnowBlockConnectedBlock extends SuperMarioCrafterModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one item of this block whatever the facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
