@@ -29,8 +29,8 @@ public class DetectPowerUpProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// With no capability attached, a fresh PlayerVariables is used, so its default
 		// PlayerPowerUp decides the outcome.
-		if (((SuperMarioCrafterModVariables.PlayerVariables) entity.getCapability(SuperMarioCrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperMarioCrafterModVariables.PlayerVariables())).PlayerPowerUp) {
+		if (entity.getCapability(SuperMarioCrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperMarioCrafterModVariables.PlayerVariables()).PlayerPowerUp) {
 			// Fire flower is tested first, so an entity with both effects only shoots a fireball.
 			if (new Object() {
 				boolean check(Entity _entity) {
@@ -45,11 +45,10 @@ public class DetectPowerUpProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = ((Entity) entity);
-					if (!_ent.field_70170_p.func_201670_d()) {
+					if (!entity.field_70170_p.func_201670_d()) {
 						// Fireballs pass 2 as the last argument and crates pass 5; the other
 						// arguments are the same. Each shot gets its own new Random.
-						SMBFireBallItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), (float) 0.5, (double) 5, (int) 2);
+						SMBFireBallItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 5, 2);
 					}
 				}
 			} else if (new Object() {
@@ -66,19 +65,17 @@ public class DetectPowerUpProcedure {
 			}.check(entity)) {
 				// This is an exact, case-sensitive match on "Mario". Every other value gets the
 				// default crate.
-				if (((SuperMarioCrafterModVariables.PlayerVariables) entity.getCapability(SuperMarioCrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SuperMarioCrafterModVariables.PlayerVariables())).Player.equals("Mario")) {
+				if (entity.getCapability(SuperMarioCrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SuperMarioCrafterModVariables.PlayerVariables()).Player.equals("Mario")) {
 					if (entity instanceof LivingEntity) {
-						Entity _ent = ((Entity) entity);
-						if (!_ent.field_70170_p.func_201670_d()) {
-							SMBCrateMarioRangedItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), (float) 0.5, (double) 5, (int) 5);
+						if (!entity.field_70170_p.func_201670_d()) {
+							SMBCrateMarioRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 5, 5);
 						}
 					}
 				} else {
 					if (entity instanceof LivingEntity) {
-						Entity _ent = ((Entity) entity);
-						if (!_ent.field_70170_p.func_201670_d()) {
-							SMBCrateDefaultRangedItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), (float) 0.5, (double) 5, (int) 5);
+						if (!entity.field_70170_p.func_201670_d()) {
+							SMBCrateDefaultRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 5, 5);
 						}
 					}
 				}

@@ -18,18 +18,18 @@ public class InvincibilityActivateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!((Entity) entity).field_70170_p.field_72995_K) {
-			MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+		if (!entity.field_70170_p.field_72995_K) {
+			MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 			// Without a server the command is skipped silently. The long literal is appended to
 			// the command in its decimal form.
 			if (mcserv != null)
-				mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("scale set pehkui:defense " + 4294967296L));
 		}
-		if (!((Entity) entity).field_70170_p.field_72995_K) {
-			MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+		if (!entity.field_70170_p.field_72995_K) {
+			MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 			if (mcserv != null)
-				mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("scale set pehkui:attack " + 4294967296L));
 		}
 	}

@@ -17,18 +17,18 @@ public class InvincibilityDeactivateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!((Entity) entity).field_70170_p.field_72995_K) {
-			MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+		if (!entity.field_70170_p.field_72995_K) {
+			MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 			// Example: the first command reads "scale set pehkui:defense 1 @p". Both commands
 			// target @p.
 			if (mcserv != null)
-				mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("scale set pehkui:defense " + 1 + " " + "@p"));
 		}
-		if (!((Entity) entity).field_70170_p.field_72995_K) {
-			MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+		if (!entity.field_70170_p.field_72995_K) {
+			MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 			if (mcserv != null)
-				mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("scale set pehkui:attack " + 1 + " " + "@p"));
 		}
 	}

@@ -32,29 +32,29 @@ public class MiniOffProcedureProcedure {
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanillaPowerUpsGameRule.gamerule)) {
 			// The plain scale is multiplied before motion is divided. Each command is skipped
 			// silently when no server is returned.
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale multiply " + 4));
 			}
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale divide " + "pehkui:motion " + 4));
 			}
 		} else {
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale multiply " + 2));
 			}
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale divide " + "pehkui:motion " + 2));
 			}
 		}

@@ -35,16 +35,16 @@ public class MiniOnProcedureProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Example with 4: a plain scale of 1 becomes 0.25 and a motion scale of 1 becomes 4.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanillaPowerUpsGameRule.gamerule)) {
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale divide " + 4));
 			}
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale multiply " + "pehkui:motion " + 4));
 			}
 		} else {
@@ -97,28 +97,28 @@ public class MiniOnProcedureProcedure {
 			}.check(entity)))) {
 				// Effects are removed first, then health is set, then the scale commands run.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d((SuperMushroomPotionEffect.potion));
+					((LivingEntity) entity).func_195063_d(SuperMushroomPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d((FireFlowerPotionEffect.potion));
+					((LivingEntity) entity).func_195063_d(FireFlowerPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d((WeirdoPotionEffect.potion));
+					((LivingEntity) entity).func_195063_d(WeirdoPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d((BuilderPotionEffect.potion));
+					((LivingEntity) entity).func_195063_d(BuilderPotionEffect.potion);
 			}
 			// The -1 fallback is never used, because the outer instanceof check already holds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			// Example with 2: a plain scale of 1 becomes 0.5 and a motion scale of 1 becomes 2.
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale divide " + 2));
 			}
-			if (!((Entity) entity).field_70170_p.field_72995_K) {
-				MinecraftServer mcserv = ((Entity) entity).field_70170_p.func_73046_m();
+			if (!entity.field_70170_p.field_72995_K) {
+				MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 				if (mcserv != null)
-					mcserv.func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+					mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("scale multiply " + "pehkui:motion " + 2));
 			}
 		}
